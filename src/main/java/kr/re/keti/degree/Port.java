@@ -6,9 +6,9 @@ import java.io.OutputStream;
 public interface Port {
 
     /**
-     * Serial line settings; the second argument is named dataBinds here.
+     * Serial line settings.
      */
-    public void setParameters(int baudrate, int dataBinds, int stopBits, int parity);
+    public void setParameters(int baudrate, int dataBits, int stopBits, int parity);
 
     public boolean isOpen();
     public boolean openPort();

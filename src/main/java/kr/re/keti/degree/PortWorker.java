@@ -14,8 +14,8 @@ public class PortWorker implements Port {
         port.setBaudRate(baudRate);
     }
 
-    public void setParameters(int baudrate, int dataBinds, int stopBits, int parity) {
-        port.setComPortParameters(baudrate, dataBinds, stopBits, parity);
+    public void setParameters(int baudrate, int dataBits, int stopBits, int parity) {
+        port.setComPortParameters(baudrate, dataBits, stopBits, parity);
     }
 
     public boolean isOpen() {
